@@ -1,5 +1,8 @@
 package com.google.android.exoplayer2.b;
 
+import android.media.MediaCodec.CryptoInfo;
+import com.google.android.exoplayer2.j.t;
+
 public final class b
 {
     // key
@@ -19,16 +22,16 @@ public final class b
     // pattern: blocks to encrypt
     public int g_3;
     private final a j;
-    private final android.media.MediaCodec.CryptoInfo i;
+    private final CryptoInfo i;
 
     public b()
     {
-        android.media.MediaCodec.CryptoInfo info = null;
+        CryptoInfo info = null;
         // Below API 16 no CryptoInfo is built, so a() returns null there.
-        i = info = com.google.android.exoplayer2.j.t.a_4 >= 16 ? b(): info;
+        i = info = t.a_4 >= 16 ? b(): info;
         // CryptoInfo.Pattern exists only from API 24; below that j stays null, and c() checks the
         // same level before using it.
-        j = com.google.android.exoplayer2.j.t.a_4 >= 24 ? new a(info): null;
+        j = t.a_4 >= 24 ? new a(info): null;
     }
 
     public void a(int mNumSubSamples, int[] mNumBytesOfClearData, int[] mNumBytesOfEncryptedData, byte[] mKey, byte[] mIv, int mMode)
@@ -42,13 +45,13 @@ public final class b
         // Every call resets the pattern to zero encrypt and zero skip blocks, and c() pushes that
         // pattern.
         h = (g_3 = 0);
-        if (com.google.android.exoplayer2.j.t.a_4 >= 16)
+        if (t.a_4 >= 16)
             c();
     }
 
-    private android.media.MediaCodec.CryptoInfo b()
+    private CryptoInfo b()
     {
-        return new android.media.MediaCodec.CryptoInfo();
+        return new CryptoInfo();
     }
 
     private void c()
@@ -61,24 +64,24 @@ public final class b
         i.key = b_3;
         i.iv = a_4;
         i.mode = c;
-        if (com.google.android.exoplayer2.j.t.a_4 >= 24)
+        if (t.a_4 >= 24)
             j.a(g_3, h);
     }
 
-    public android.media.MediaCodec.CryptoInfo a()
+    public CryptoInfo a()
     {
         return i;
     }
 
     private static final class a
     {
-        private final android.media.MediaCodec.CryptoInfo a;
-        private final android.media.MediaCodec.CryptoInfo.Pattern b;
+        private final CryptoInfo a;
+        private final CryptoInfo.Pattern b;
 
-        private a(android.media.MediaCodec.CryptoInfo mCryptoInfo)
+        private a(CryptoInfo mCryptoInfo)
         {
             this.a = mCryptoInfo;
-            b = new android.media.MediaCodec.CryptoInfo.Pattern(0, 0);
+            b = new CryptoInfo.Pattern(0, 0);
         }
 
         private void a(int encryptedBlocks, int clearBlocks)
