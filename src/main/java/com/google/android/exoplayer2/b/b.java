@@ -21,73 +21,73 @@ public final class b
     public int f;
     // pattern: blocks to encrypt
     public int g_3;
-    private final a j;
-    private final CryptoInfo i;
+    private final PatternHolder patternHolder;
+    private final CryptoInfo cryptoInfo;
 
     public b()
     {
         CryptoInfo info = null;
         // Below API 16 no CryptoInfo is built, so a() returns null there.
-        i = info = t.a_4 >= 16 ? b(): info;
-        // CryptoInfo.Pattern exists only from API 24; below that j stays null, and c() checks the
-        // same level before using it.
-        j = t.a_4 >= 24 ? new a(info): null;
+        cryptoInfo = info = t.a_4 >= 16 ? newCryptoInfo(): info;
+        // CryptoInfo.Pattern exists only from API 24; below that patternHolder stays null, and
+        // updateCryptoInfo() checks the same level before using it.
+        patternHolder = t.a_4 >= 24 ? new PatternHolder(info): null;
     }
 
-    public void a(int mNumSubSamples, int[] mNumBytesOfClearData, int[] mNumBytesOfEncryptedData, byte[] mKey, byte[] mIv, int mMode)
+    public void a(int numSubSamples, int[] numBytesOfClearData, int[] numBytesOfEncryptedData, byte[] key, byte[] iv, int mode)
     {
-        this.f = mNumSubSamples;
-        this.d = mNumBytesOfClearData;
-        this.e = mNumBytesOfEncryptedData;
-        this.b_3 = mKey;
-        this.a_4 = mIv;
-        this.c = mMode;
-        // Every call resets the pattern to zero encrypt and zero skip blocks, and c() pushes that
-        // pattern.
+        this.f = numSubSamples;
+        this.d = numBytesOfClearData;
+        this.e = numBytesOfEncryptedData;
+        this.b_3 = key;
+        this.a_4 = iv;
+        this.c = mode;
+        // Every call resets the pattern to zero encrypt and zero skip blocks, and
+        // updateCryptoInfo() pushes that pattern.
         h = (g_3 = 0);
         if (t.a_4 >= 16)
-            c();
+            updateCryptoInfo();
     }
 
-    private CryptoInfo b()
+    private CryptoInfo newCryptoInfo()
     {
         return new CryptoInfo();
     }
 
-    private void c()
+    private void updateCryptoInfo()
     {
         // The arrays are shared by reference, so later changes by the caller show up in the
         // CryptoInfo.
-        i.numSubSamples = f;
-        i.numBytesOfClearData = d;
-        i.numBytesOfEncryptedData = e;
-        i.key = b_3;
-        i.iv = a_4;
-        i.mode = c;
+        cryptoInfo.numSubSamples = f;
+        cryptoInfo.numBytesOfClearData = d;
+        cryptoInfo.numBytesOfEncryptedData = e;
+        cryptoInfo.key = b_3;
+        cryptoInfo.iv = a_4;
+        cryptoInfo.mode = c;
         if (t.a_4 >= 24)
-            j.a(g_3, h);
+            patternHolder.set(g_3, h);
     }
 
     public CryptoInfo a()
     {
-        return i;
+        return cryptoInfo;
     }
 
-    private static final class a
+    private static final class PatternHolder
     {
-        private final CryptoInfo a;
-        private final CryptoInfo.Pattern b;
+        private final CryptoInfo cryptoInfo;
+        private final CryptoInfo.Pattern pattern;
 
-        private a(CryptoInfo mCryptoInfo)
+        private PatternHolder(CryptoInfo cryptoInfo)
         {
-            this.a = mCryptoInfo;
-            b = new CryptoInfo.Pattern(0, 0);
+            this.cryptoInfo = cryptoInfo;
+            pattern = new CryptoInfo.Pattern(0, 0);
         }
 
-        private void a(int encryptedBlocks, int clearBlocks)
+        private void set(int encryptedBlocks, int clearBlocks)
         {
-            b.set(encryptedBlocks, clearBlocks);
-            a.setPattern(b);
+            pattern.set(encryptedBlocks, clearBlocks);
+            cryptoInfo.setPattern(pattern);
         }
     }
 }
