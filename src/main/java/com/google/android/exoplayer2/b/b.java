@@ -1,6 +1,7 @@
 package com.google.android.exoplayer2.b;
 
 import android.media.MediaCodec.CryptoInfo;
+import android.os.Build;
 import com.google.android.exoplayer2.j.t;
 
 public final class b
@@ -26,12 +27,11 @@ public final class b
 
     public b()
     {
-        CryptoInfo info = null;
         // Below API 16 no CryptoInfo is built, so a() returns null there.
-        cryptoInfo = info = t.a_4 >= 16 ? newCryptoInfo(): info;
+        cryptoInfo = t.a_4 >= Build.VERSION_CODES.JELLY_BEAN ? newCryptoInfo(): null;
         // CryptoInfo.Pattern exists only from API 24; below that patternHolder stays null, and
         // updateCryptoInfo() checks the same level before using it.
-        patternHolder = t.a_4 >= 24 ? new PatternHolder(info): null;
+        patternHolder = t.a_4 >= Build.VERSION_CODES.N ? new PatternHolder(cryptoInfo): null;
     }
 
     public void a(int numSubSamples, int[] numBytesOfClearData, int[] numBytesOfEncryptedData, byte[] key, byte[] iv, int mode)
@@ -45,7 +45,7 @@ public final class b
         // Every call resets the pattern to zero encrypt and zero skip blocks, and
         // updateCryptoInfo() pushes that pattern.
         h = (g_3 = 0);
-        if (t.a_4 >= 16)
+        if (t.a_4 >= Build.VERSION_CODES.JELLY_BEAN)
             updateCryptoInfo();
     }
 
@@ -64,7 +64,7 @@ public final class b
         cryptoInfo.key = b_3;
         cryptoInfo.iv = a_4;
         cryptoInfo.mode = c;
-        if (t.a_4 >= 24)
+        if (t.a_4 >= Build.VERSION_CODES.N)
             patternHolder.set(g_3, h);
     }
 
