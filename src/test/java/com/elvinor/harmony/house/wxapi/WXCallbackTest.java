@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import com.elvinor.harmony.house.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +22,7 @@ public class WXCallbackTest {
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .getActivityInfo(new ComponentName(RuntimeEnvironment.getApplication(), type), 0);
         assertTrue(info.exported);
-        assertEquals(0x7f0f00a5, info.theme);
+        assertEquals(R.style.DCloudTranslucentTheme, info.theme);
         Activity activity = Robolectric.buildActivity(type, reply).setup().get();
         assertTrue(activity.isFinishing());
         return activity;
